@@ -1,0 +1,11 @@
+package unnamed;
+
+class StartupHook {
+
+  static int runs;
+
+  static void run() {
+    runs++;
+  }
+
+}

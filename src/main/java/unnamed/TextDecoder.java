@@ -1,0 +1,7 @@
+package unnamed;
+
+class TextDecoder {
+
+  enum Mode { UPPER, LOWER, MIXED, PUNCT, DIGIT }
+
+}
